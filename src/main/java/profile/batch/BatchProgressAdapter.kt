@@ -14,7 +14,9 @@ import co.tarly.bwmcz.R
  */
 class BatchProgressAdapter(val compact: Boolean): RecyclerView.Adapter<BatchItemViewHolder>() {
     var items = ArrayList<BatchProgressModel>(0)
+        private set
     var callback: ItemCallback? = null
+        private set
 
     override fun getItemCount(): Int = items.size
 
