@@ -29,21 +29,23 @@ class BatchProgressAdapter(val compact: Boolean): RecyclerView.Adapter<BatchItem
     }
 
     fun setItems(items: ArrayList<BatchProgressModel>) {
+        val copy = ArrayList(items)
         this.items.clear()
         // The list is copied into the adapter's own list after clearing, so a caller later
         // changing its list won't alter rows until it calls setItems again; passing this adapter's
-        // own items would clear them first.
-        this.items.addAll(items)
+        // own items keeps them, as they are copied before clearing.
+        this.items.addAll(copy)
         notifyDataSetChanged()
     }
 
     fun setCallback(callback: ItemCallback) {
         this.callback = callback
+        notifyDataSetChanged()
     }
 
     /**
      * The current callback is handed over on each bind, so rows bound before setCallback get no
-     * callback until rebound.
+     * callback until setCallback rebinds them.
      */
     override fun onBindViewHolder(holder: BatchItemViewHolder, position: Int) = holder.bind(items[position], callback)
 
